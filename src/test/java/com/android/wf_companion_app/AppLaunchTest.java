@@ -29,11 +29,15 @@ import java.util.stream.Collectors;
 public class AppLaunchTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    // Starts the launcher activity that the manifest names, as Android does.
+    // Starts the activity that the intent names, as Android does.
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
+    // Starts the launcher activity that the manifest names.
     private Activity launch() throws ClassNotFoundException {
-        Intent intent = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).setup().get();
+        return start(this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName()));
     }
 
     private static void runFor(Duration duration) {
@@ -73,10 +77,7 @@ public class AppLaunchTest {
     public void mainScreenOpensWithItsLayout() throws Exception {
         Activity splash = launch();
         runFor(Duration.ofSeconds(5));
-        Intent started = shadowOf(splash).getNextStartedActivity();
-
-        Class<? extends Activity> next = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity main = Robolectric.buildActivity(next, started).setup().get();
+        Activity main = start(shadowOf(splash).getNextStartedActivity());
         assertNotNull(main.findViewById(R.id.main));
     }
 }
