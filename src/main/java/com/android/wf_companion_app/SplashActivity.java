@@ -19,6 +19,8 @@ public class SplashActivity extends AppCompatActivity {
     private GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
     private final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
     private long secondsRemaining;
+    private boolean isConsentGathered;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +41,7 @@ public class SplashActivity extends AppCompatActivity {
 
     // Starts the main screen once consent is done, unless the countdown is still running.
     private void onConsentGathered(FormError consentError) {
+        this.isConsentGathered = true;
         if (consentError != null) {
             // A consent error is only logged. The ads check and the start below still run.
             Log.w(LOG_TAG, String.format("%s: %s", Integer.valueOf(consentError.getErrorCode()), consentError.getMessage()));
@@ -52,7 +55,9 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void createTimer(long millisInFuture) {
-        new CountDownTimer(millisInFuture, 1000L) {
+        // Set before the first tick, so that consent gathered by then does not read the countdown as done.
+        this.secondsRemaining = TimeUnit.MILLISECONDS.toSeconds(millisInFuture);
+        this.countDownTimer = new CountDownTimer(millisInFuture, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Rounds up so the count never reads 0 before onFinish. For example, 4300 ms left
@@ -66,9 +71,18 @@ public class SplashActivity extends AppCompatActivity {
                 // Reset to zero so that a consent callback arriving after this point starts the
                 // main screen itself.
                 SplashActivity.this.secondsRemaining = 0L;
-                SplashActivity.this.startMainActivity();
+                if (SplashActivity.this.isConsentGathered) {
+                    SplashActivity.this.startMainActivity();
+                }
             }
         }.start();
+    }
+
+    // The timer would otherwise outlive the splash and still start the main screen.
+    @Override
+    protected void onDestroy() {
+        this.countDownTimer.cancel();
+        super.onDestroy();
     }
 
     private void initializeMobileAdsSdk() {

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.List;
@@ -58,6 +59,18 @@ public class AppLaunchTest {
         Intent started = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void consentAnsweredAfterTheCountdownOpensTheMainScreenOnce() throws Exception {
+        Intent intent = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).create().get();
+        // Created without running the main thread, which is then held past the countdown, so the
+        // consent answer comes after the countdown has finished.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(6));
+        runFor(Duration.ZERO);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
