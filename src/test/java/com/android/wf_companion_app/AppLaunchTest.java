@@ -36,9 +36,13 @@ public class AppLaunchTest {
         return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
-    // Starts the launcher activity that the manifest names.
+    // The intent that starts the launcher activity that the manifest names.
+    private Intent launchIntent() {
+        return this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
+    }
+
     private Activity launch() throws ClassNotFoundException {
-        return start(this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName()));
+        return start(launchIntent());
     }
 
     private static void runFor(Duration duration) {
@@ -63,8 +67,7 @@ public class AppLaunchTest {
 
     @Test
     public void consentAnsweredAfterTheCountdownOpensTheMainScreenOnce() throws Exception {
-        Intent intent = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).create().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launchIntent()).create().get();
         // Created without running the main thread, which is then held past the countdown, so the
         // consent answer comes after the countdown has finished.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(6));
