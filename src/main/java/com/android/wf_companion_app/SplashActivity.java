@@ -28,7 +28,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         // The countdown starts before consent gathering so both run at once. The main screen waits
         // for whichever finishes later.
-        createTimer(5000L);
+        createTimer(COUNTER_TIME_MILLISECONDS);
         GoogleMobileAdsConsentManager googleMobileAdsConsentManager = GoogleMobileAdsConsentManager.getInstance(getApplicationContext());
         this.googleMobileAdsConsentManager = googleMobileAdsConsentManager;
         googleMobileAdsConsentManager.gatherConsent(this, new GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener() {
