@@ -29,9 +29,8 @@ public class SplashActivity extends AppCompatActivity {
         // The countdown starts before consent gathering so both run at once. The main screen waits
         // for whichever finishes later.
         createTimer(COUNTER_TIME_MILLISECONDS);
-        GoogleMobileAdsConsentManager googleMobileAdsConsentManager = GoogleMobileAdsConsentManager.getInstance(getApplicationContext());
-        this.googleMobileAdsConsentManager = googleMobileAdsConsentManager;
-        googleMobileAdsConsentManager.gatherConsent(this, new GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener() {
+        this.googleMobileAdsConsentManager = GoogleMobileAdsConsentManager.getInstance(getApplicationContext());
+        this.googleMobileAdsConsentManager.gatherConsent(this, new GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener() {
             @Override
             public final void consentGatheringComplete(FormError formError) {
                 SplashActivity.this.onConsentGathered(formError);
