@@ -32,7 +32,7 @@ public class SplashActivity extends AppCompatActivity {
         this.googleMobileAdsConsentManager = GoogleMobileAdsConsentManager.getInstance(getApplicationContext());
         this.googleMobileAdsConsentManager.gatherConsent(this, new GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener() {
             @Override
-            public final void consentGatheringComplete(FormError formError) {
+            public void consentGatheringComplete(FormError formError) {
                 SplashActivity.this.onConsentGathered(formError);
             }
         });
@@ -43,7 +43,7 @@ public class SplashActivity extends AppCompatActivity {
         this.isConsentGathered = true;
         if (consentError != null) {
             // A consent error is only logged. The ads check and the start below still run.
-            Log.w(LOG_TAG, String.format("%s: %s", Integer.valueOf(consentError.getErrorCode()), consentError.getMessage()));
+            Log.w(LOG_TAG, String.format("%s: %s", consentError.getErrorCode(), consentError.getMessage()));
         }
         if (this.googleMobileAdsConsentManager.canRequestAds()) {
             initializeMobileAdsSdk();
@@ -62,7 +62,7 @@ public class SplashActivity extends AppCompatActivity {
                 // Rounds up so the count never reads 0 before onFinish. For example, 4300 ms left
                 // gives toSeconds 4, plus 1, so 5.
                 SplashActivity.this.secondsRemaining = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1;
-                Log.d(SplashActivity.LOG_TAG, "App is done loading in: " + SplashActivity.this.secondsRemaining);
+                Log.d(LOG_TAG, "App is done loading in: " + SplashActivity.this.secondsRemaining);
             }
 
             @Override
